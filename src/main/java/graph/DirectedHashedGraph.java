@@ -16,14 +16,14 @@ public class DirectedHashedGraph<N> extends GenericHashedGraph<N> {
 		if(!this.contains(node2))
 			insNode(node2);
 		try{
-			Set<N> auxV1=(Set<N>) super.getAdjacent(node1);
+			Set<N> auxV1=super.getAdjacent(node1);
 			auxV1.add(node2);
 		} catch (Exception e){}
 	}
 
 	@Override
 	public void removeArc(N node1, N node2) throws GraphException {
-		Set<N> auxV1=(Set<N>) this.getAdjacent(node1);
+		Set<N> auxV1=this.getAdjacent(node1);
 		auxV1.remove(node2);
 	}
 	

@@ -1,6 +1,5 @@
 package graph;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -31,7 +30,7 @@ public abstract class GenericHashedGraph<N> implements GenericGraph<N> {
 	}
 
 	@Override
-	public Collection<N> getAdjacent(N node) throws GraphException {
+	public Set<N> getAdjacent(N node) throws GraphException {
 		Set<N> adjacent=nodes.get(node);
 		if(adjacent==null)
 			throw new GraphException("node not in graph: "+node);

@@ -16,18 +16,18 @@ public class UndirectedHashedGraph<N> extends GenericHashedGraph<N> {
 		if(!this.contains(node2))
 			insNode(node2);
 		try{
-			Set<N> auxV1=(Set<N>) super.getAdjacent(node1);
+			Set<N> auxV1=super.getAdjacent(node1);
 			auxV1.add(node2);
-			Set<N> auxV2=(Set<N>) super.getAdjacent(node2);
+			Set<N> auxV2=super.getAdjacent(node2);
 			auxV2.add(node1);
 		} catch (Exception e){}
 	}
 
 	@Override
 	public void removeArc(N node1, N node2) throws GraphException {
-		Set<N> auxV1=(Set<N>) this.getAdjacent(node1);
+		Set<N> auxV1=this.getAdjacent(node1);
 		auxV1.remove(node2);
-		Set<N> auxV2=(Set<N>) this.getAdjacent(node2);
+		Set<N> auxV2=this.getAdjacent(node2);
 		auxV2.remove(node1);
 	}
 	
